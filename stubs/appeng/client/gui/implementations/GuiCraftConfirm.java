@@ -1,0 +1,3 @@
+// AE2 stand-in.
+package appeng.client.gui.implementations;
+public class GuiCraftConfirm{}

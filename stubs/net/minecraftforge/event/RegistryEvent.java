@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent{public static class Register<T>{IForgeRegistry<T> registry;public Register(IForgeRegistry<T> registry){this.registry=registry;}public IForgeRegistry<T> getRegistry(){return registry;}}}

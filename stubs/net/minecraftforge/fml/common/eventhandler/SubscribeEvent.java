@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)public @interface SubscribeEvent{}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+import net.minecraft.item.ItemStack;
+public interface IItemHandler{ItemStack getStackInSlot(int slot);ItemStack extractItem(int slot,int amount,boolean simulate);}

@@ -1,0 +1,3 @@
+// Thaumcraft stand-in.
+package thaumcraft.api.crafting;
+public class ContainerDummy extends net.minecraft.inventory.Container{}
