@@ -90,7 +90,7 @@ public class ContainerArcaneTerminal extends ContainerMEMonitorable {
 		this.func_75130_a(null);
 	}
 
-	public void fillGrid(NBTTagCompound recipe) {
+	public void fillGrid(NBTTagCompound transfer) {
 		IItemStorageChannel channel = AEApi.instance().storage().getStorageChannel(IItemStorageChannel.class);
 		IMEMonitor<IAEItemStack> storage = part.getInventory(channel);
 		if (storage == null)
@@ -103,7 +103,7 @@ public class ContainerArcaneTerminal extends ContainerMEMonitorable {
 			}
 		}
 		for (int i = 0; i < 15; i++) {
-			NBTTagList candidates = recipe.func_150295_c("#" + i, 10);
+			NBTTagList candidates = transfer.func_150295_c("#" + i, 10);
 			for (int c = 0; part.craft.getStackInSlot(i).func_190926_b() && c < candidates.func_74745_c(); c++) {
 				IAEItemStack got = storage.extractItems(channel.createStack(new ItemStack(candidates.func_150305_b(c))), Actionable.MODULATE, getActionSource());
 				if (got != null)
