@@ -20,9 +20,8 @@ public class ModItems {
 	 */
 	private static HashMap<Class<? extends BaseItem>, BaseItem> modItems = new HashMap<Class<? extends BaseItem>, BaseItem>();
 
-	@SuppressWarnings("unchecked")
 	public static <T extends BaseItem> T getInstance(Class<T> clazz) {
-		return (T) clazz.cast(modItems.get(clazz));
+		return clazz.cast(modItems.get(clazz));
 	}
 
 	/**

@@ -92,7 +92,7 @@ public enum ModParts {
 				ItemStack partStack = ItemPart.itemStackMap.get(type);
 				if (!partStack.func_190926_b()) {
 					IPart part = ItemPart.INSTANCE.createPartFromItemStack(partStack);
-					if (part != null && part instanceof IPartHasCustModel)
+					if (part instanceof IPartHasCustModel)
 						modelsRegistry.registerModels(((IPartHasCustModel) part).getModelsToRegister());
 				}
 			} catch (Exception e) {
@@ -122,8 +122,7 @@ public enum ModParts {
 	 */
 	public IPart newInstance(ItemStack partStack) {
 		try {
-			IPart part = partClass.getConstructor(ItemStack.class).newInstance(partStack);
-			return part;
+			return partClass.getConstructor(ItemStack.class).newInstance(partStack);
 		} catch (Exception e) {
 			ThaumicTerminal.logger.fatal("Could not instantiate part", e);
 			return null;

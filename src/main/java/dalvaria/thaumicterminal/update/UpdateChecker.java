@@ -25,7 +25,7 @@ public class UpdateChecker
 
             // Any string mismatch counts as outdated, whether the remote version is newer or
             // older.
-            if (!"1.0.11".trim().equals(UpdateThread.version.trim())) {
+            if (!"1.0.11".equals(UpdateThread.version.trim())) {
                 sended = true;
 
                 TextComponentString str1 = new TextComponentString( "Thaumic Terminal is outdated. Click" );
