@@ -81,7 +81,7 @@ public class RecipeTransferHandlerThaumicTerminal implements IRecipeTransferHand
 					switch (slotIndex) {
 						case 0:
 						case 1:
-							slotSearch = (slotIndex);
+							slotSearch = slotIndex;
 							break;
 						case 2:
 						case 3:
@@ -89,18 +89,18 @@ public class RecipeTransferHandlerThaumicTerminal implements IRecipeTransferHand
 						case 5:
 						case 6:
 						case 7:
-							slotSearch = (slotIndex + 7);
+							slotSearch = slotIndex + 7;
 							break;
 					}
 				} else if (inputSize == 4) {
 					switch (slotIndex) {
 						case 0:
 						case 1:
-							slotSearch = (slotIndex);
+							slotSearch = slotIndex;
 							break;
 						case 2:
 						case 3:
-							slotSearch = (slotIndex + 1);
+							slotSearch = slotIndex + 1;
 							break;
 						case 4:
 						case 5:
@@ -108,7 +108,7 @@ public class RecipeTransferHandlerThaumicTerminal implements IRecipeTransferHand
 						case 7:
 						case 8:
 						case 9:
-							slotSearch = (slotIndex + 5);
+							slotSearch = slotIndex + 5;
 							break;
 					}
 				}
