@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 public class UpdateThread extends Thread {
 
 	public static volatile String version = "1.0.11";
-	public static volatile String upd = "";
+	public static volatile String changelog = "";
 
 	@Override
 	public void run() {
@@ -20,7 +20,7 @@ public class UpdateThread extends Thread {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(address).openStream(), StandardCharsets.UTF_8))) {
 			String first = in.readLine();
 			if (first != null) {
-				upd = in.lines().collect(Collectors.joining("\n"));
+				changelog = in.lines().collect(Collectors.joining("\n"));
 				version = first;
 			}
 		} catch (Exception e) {
