@@ -132,7 +132,7 @@ public class PartArcaneTerminal extends AbstractPartTerminal implements IPartHas
     {
         // Only runs when field_72995_K is false; otherwise auraVisServer keeps its old value.
         if( !this.getTile().func_145831_w().field_72995_K ) {
-            int t = 0;
+            int vis = 0;
             // The block below the terminal decides the source: a charger sums the 3x3 chunks
             // around it, anything else reads one position.
             if (this.getTile().func_145831_w().func_180495_p(this.getTile().func_174877_v().func_177977_b()).func_177230_c() == BlocksTC.arcaneWorkbenchCharger) {
@@ -146,14 +146,14 @@ public class PartArcaneTerminal extends AbstractPartTerminal implements IPartHas
                         if (ac != null) {
                             // Each chunk is truncated to int before summing, so fractions are lost
                             // per chunk.
-                            t += (int) ac.getVis();
+                            vis += (int) ac.getVis();
                         }
                     }
                 }
             } else {
-                t = (int) AuraHandler.getVis(this.getTile().func_145831_w(), this.getTile().func_174877_v());
+                vis = (int) AuraHandler.getVis(this.getTile().func_145831_w(), this.getTile().func_174877_v());
             }
-            this.auraVisServer = t;
+            this.auraVisServer = vis;
         }
     }
 
@@ -163,27 +163,27 @@ public class PartArcaneTerminal extends AbstractPartTerminal implements IPartHas
         {
             if( this.getTile().func_145831_w().func_180495_p( this.getTile().func_174877_v().func_177977_b() ).func_177230_c() == BlocksTC.arcaneWorkbenchCharger )
             {
-                // q is the vis still owed; z is one chunk's share per pull, at least 1. For vis
-                // 20, z is 2, so a full pass pulls up to 18.
-                int q = vis;
-                int z = Math.max( 1, vis / 9 );
+                // One chunk's share per pull is at least 1. For vis 20 the share is 2, so a full
+                // pass pulls up to 18.
+                int owed = vis;
+                int share = Math.max( 1, vis / 9 );
                 int attempts = 0;
-                while( q > 0) {
+                while( owed > 0) {
                     attempts++;
                     for( int xx = -1; xx <= 1; xx++ )
                     {
                         for( int zz = -1; zz <= 1; zz++ )
                         {
                             // Caps the last pulls at the remainder so the total never exceeds vis.
-                            if( z > q ) { z = q; }
+                            if( share > owed ) { share = owed; }
                             // The offsets step one chunk at a time, covering the 3x3 chunks around
                             // the terminal.
-                            int drained = (int)AuraHandler.drainVis( this.getTile().func_145831_w(), this.getTile().func_174877_v().func_177982_a( xx * 16, 0, zz * 16 ), z, false );
-                            q -= drained;
+                            int drained = (int)AuraHandler.drainVis( this.getTile().func_145831_w(), this.getTile().func_174877_v().func_177982_a( xx * 16, 0, zz * 16 ), share, false );
+                            owed -= drained;
                             // attempts counts passes. This return ends the whole method, so a
                             // drained aura stops the loop during pass 1001 and the rest is left
                             // unspent.
-                            if( q <= 0 || attempts > 1000 ) { return; }
+                            if( owed <= 0 || attempts > 1000 ) { return; }
                         }
                     }
                 }
